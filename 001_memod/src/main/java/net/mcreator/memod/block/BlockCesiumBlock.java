@@ -1,0 +1,62 @@
+package net.mcreator.memod.block;
+
+import net.mcreator.memod.ElementsMeMod;
+import net.mcreator.memod.creativetab.TabMeMODBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for the cesium block; block is injected by Forge after registration.
+ */
+@ElementsMeMod.ModElement.Tag public class BlockCesiumBlock extends ElementsMeMod.ModElement {
+
+	@GameRegistry.ObjectHolder("memod:cesiumblock")
+	public static final Block block = null;
+	public BlockCesiumBlock(ElementsMeMod instance) {
+		// Element number 89 must not repeat.
+		super(instance, 89);
+	}
+
+	@Override public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("cesiumblock"));
+		// The item supplier reads block, so it must run after the block is registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("memod:cesiumblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("cesiumblock");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			// Hardness 4.5 sets the mining time; resistance 28 sets blast resistance.
+			func_149711_c(4.5F);
+			func_149752_b(28F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabMeMODBlocks.tab);
+		}
+
+		/**
+		 * Accepted as a beacon base regardless of position.
+		 */
+		@Override public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.memod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.memod.ElementsMeMod;
+import net.mcreator.memod.creativetab.TabMeMODTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMeMod.ModElement.Tag
+public class ItemApatiteAxe extends ElementsMeMod.ModElement {
+	@GameRegistry.ObjectHolder("memod:apatiteaxe")
+	public static final Item block = null;
+	public ItemApatiteAxe(ElementsMeMod instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		// This registers as ItemPickaxe with the pickaxe tool class, so it mines like a pickaxe
+		// and not like an axe. Harvest level 1, 220 uses, speed 3, and 4 bonus damage.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("APATITEAXE", 1, 220, 3f, 4f, 2)) {
+			{
+				// The instance initializer runs after the ItemPickaxe constructor and sets the
+				// attack speed modifier to -3.2.
+				field_185065_c = (float) -3.2;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("apatiteaxe").setRegistryName("apatiteaxe").func_77637_a(TabMeMODTools.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("memod:apatiteaxe", "inventory"));
+	}
+}
