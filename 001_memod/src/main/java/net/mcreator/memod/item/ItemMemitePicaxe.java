@@ -1,0 +1,59 @@
+package net.mcreator.memod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.memod.ElementsMeMod;
+import net.mcreator.memod.creativetab.TabMeMODTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a memite pickaxe with its own tool material.
+ */
+@ElementsMeMod.ModElement.Tag
+public class ItemMemitePicaxe extends ElementsMeMod.ModElement {
+	/**
+	 * Injected by Forge after registration; null before.
+	 */
+	@GameRegistry.ObjectHolder("memod:memitepicaxe")
+	public static final Item block = null;
+
+	public ItemMemitePicaxe(ElementsMeMod instance) {
+		// Element id 180; must stay unique.
+		super(instance, 180);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 3, durability 500, efficiency 6.0, damage bonus 3.0, enchantability 2.
+		elements.items.add(() -> new ItemPickaxe(net.minecraftforge.common.util.EnumHelper.addToolMaterial("MEMITEPICAXE", 3, 500, 6.0F, 3.0F, 2)) {
+			{
+				// Attack speed offset -2.8 from base 4, about 1.2 attacks per second.
+				this.field_185065_c = -2.8f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only "pickaxe" reaches callers; the level 3 stored here is not read.
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("memitepicaxe").setRegistryName("memitepicaxe").func_77637_a(TabMeMODTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model name must equal the registry name "memitepicaxe".
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("memod:memitepicaxe", "inventory"));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.memod.item;
+
+import net.mcreator.memod.ElementsMeMod;
+import net.mcreator.memod.creativetab.TabMeMODOres;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for the obsidian ingot item that its ore smelts into; the block field is injected by Forge.
+ */
+@ElementsMeMod.ModElement.Tag
+public class ItemObsidianIngot extends ElementsMeMod.ModElement {
+	@GameRegistry.ObjectHolder("memod:obsidianingot")
+	public static final Item block = null;
+	public ItemObsidianIngot(ElementsMeMod instance) {
+		super(instance, 222);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("obsidianingot").setRegistryName("obsidianingot").func_77637_a(TabMeMODOres.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("memod:obsidianingot", "inventory"));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host game and its mod loader (1.12.2): only what this project calls.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class ItemSword extends Item {
+	protected final Item.ToolMaterial toolMaterial;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.toolMaterial = material;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		return true;
+	}
+}
