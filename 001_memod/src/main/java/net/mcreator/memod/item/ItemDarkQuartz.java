@@ -43,9 +43,9 @@ public class ItemDarkQuartz extends ElementsMeMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Durability factor 20, protection per slot {2, 6, 7, 2} for boots, legs, chest and head,
-		// enchantability 9, toughness 1.1; the texture prefix "memod:darkquartz_" must match the
-		// armor texture files.
+		// Durability factor 17, protection per slot {2, 5, 6, 2} for boots, legs, chest and head,
+		// enchantability 9, toughness 0; the texture prefix "memod:darkquartz_" must match the armor
+		// texture files.
 		ItemArmor.ArmorMaterial enuma = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("DARKQUARTZ", "memod:darkquartz__", 17, new int[]{2, 5, 6, 2}, 9,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All pieces share one material instance, so changing it changes every piece.

@@ -43,9 +43,9 @@ public class ItemMagmaa extends ElementsMeMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Durability factor 20, protection per slot {2, 6, 7, 2} for boots, legs, chest and head,
-		// enchantability 9, toughness 1.1; the texture prefix "memod:magmaa_" must match the
-		// armor texture files.
+		// Durability factor 25, protection per slot {3, 6, 8, 3} for boots, legs, chest and head,
+		// enchantability 9, toughness 1.5; the texture prefix "memod:magmaa_" must match the armor
+		// texture files.
 		ItemArmor.ArmorMaterial enuma = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("MAGMAA", "memod:magmaa__", 25, new int[]{3, 6, 8, 3}, 9,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
 		// All pieces share one material instance, so changing it changes every piece.

@@ -43,9 +43,9 @@ public class ItemObsidian extends ElementsMeMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Durability factor 20, protection per slot {2, 6, 7, 2} for boots, legs, chest and head,
-		// enchantability 9, toughness 1.1; the texture prefix "memod:obsidian_" must match the
-		// armor texture files.
+		// Durability factor 40, protection per slot {3, 7, 9, 3} for boots, legs, chest and head,
+		// enchantability 9, toughness 3; the texture prefix "memod:obsidian_" must match the armor
+		// texture files.
 		ItemArmor.ArmorMaterial enuma = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("OBSIDIAN", "memod:obsidian__", 40, new int[]{3, 7, 9, 3}, 9,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// All pieces share one material instance, so changing it changes every piece.
