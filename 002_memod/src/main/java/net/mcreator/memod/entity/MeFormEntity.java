@@ -60,7 +60,7 @@ public class MeFormEntity extends MeModModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide and 1.8 tall. Clients build the entity through the spawn-packet
 		// constructor, which needs the static entity type already set.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("me_form").setRegistryName("me_form");
 		// Suppliers defer reading the static field until registration, after it has been assigned.

@@ -1,0 +1,24 @@
+// Stand-in for the host game and its mod loader (1.15.2): only what this project calls.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	private final String damageType;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+
+	public Entity func_76346_g() {
+		return null;
+	}
+
+	public Entity func_76364_f() {
+		return null;
+	}
+}

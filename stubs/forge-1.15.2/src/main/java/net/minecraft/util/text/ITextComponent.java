@@ -1,0 +1,6 @@
+// Stand-in for the host game and its mod loader (1.15.2): only what this project calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}
