@@ -107,6 +107,7 @@ class MeModStartTest {
 		assertEquals(0.2, attribute(boss, SharedMonsterAttributes.field_221120_g));
 		assertEquals(0, experience(boss));
 		assertFalse(boss.func_213397_c(1000));
+		assertTrue(boss.isNoDespawnRequired());
 		assertEquals(1, priority(boss.field_70715_bh, targets(VillagerEntity.class)));
 		assertEquals(2, priority(boss.field_70715_bh, targets(PlayerEntity.class)));
 		assertNotNull(priority(boss.field_70714_bg, RandomSwimmingGoal.class::isInstance));

@@ -13,9 +13,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** A kind of item. The game asks a held item how it hits, digs and harvests, and a worn one each tick. */
+/**
+ * A kind of item. The game asks a held item how it hits, digs and harvests, and a worn one each
+ * tick. Names are not rebuilt.
+ */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-	private String unlocalizedName;
 	private CreativeTabs creativeTab;
 
 	/** The registered item block of that block, null if none. */
@@ -27,7 +29,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
@@ -68,20 +69,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return tool != null && getHarvestLevel(stack, tool, null, state) >= state.func_177230_c().getHarvestLevel(state);
 	}
 
-	/** What a tool, sword or hoe is made of. */
+	/** What a tool, sword or hoe is made of: the level and speed it digs at; wear and damage are not rebuilt. */
 	public static class ToolMaterial {
 		public final int harvestLevel;
-		public final int maxUses;
 		public final float efficiency;
-		public final float attackDamage;
-		public final int enchantability;
 
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
+		public ToolMaterial(int harvestLevel, float efficiency) {
 			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
 			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 	}
 }

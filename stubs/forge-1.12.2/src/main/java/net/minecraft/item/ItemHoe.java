@@ -4,10 +4,7 @@ package net.minecraft.item;
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemHoe extends Item {
-	protected final Item.ToolMaterial toolMaterial;
-
 	public ItemHoe(Item.ToolMaterial material) {
-		this.toolMaterial = material;
 	}
 
 	@Override

@@ -3,14 +3,4 @@ package net.minecraft.potion;
 
 /** A kind of effect on a living entity. */
 public class Potion {
-	private final String name;
-
-	public Potion(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

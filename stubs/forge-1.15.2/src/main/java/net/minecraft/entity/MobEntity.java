@@ -9,7 +9,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV = 5;
-	private boolean noAI;
 	private boolean persistent;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -23,12 +22,17 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_70619_bc() {
 	}
 
+	/** AI behaviour is not rebuilt, so there is none to turn off. */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	public void func_110163_bv() {
 		persistent = true;
+	}
+
+	/** A persistent mob is never removed for being far from players. */
+	public boolean isNoDespawnRequired() {
+		return persistent;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

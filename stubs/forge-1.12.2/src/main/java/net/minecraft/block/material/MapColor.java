@@ -3,12 +3,7 @@ package net.minecraft.block.material;
 
 /** The colour a block shows on a map. */
 public class MapColor {
-	public static final MapColor field_151653_I = new MapColor("emerald");
-	public static final MapColor field_151654_J = new MapColor("obsidian");
-	public static final MapColor field_151673_t = new MapColor("yellow");
-	public final String name;
-
-	public MapColor(String name) {
-		this.name = name;
-	}
+	public static final MapColor field_151653_I = new MapColor();
+	public static final MapColor field_151654_J = new MapColor();
+	public static final MapColor field_151673_t = new MapColor();
 }

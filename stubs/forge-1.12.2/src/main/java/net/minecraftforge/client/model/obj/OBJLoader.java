@@ -11,7 +11,7 @@ public enum OBJLoader {
 	private final Set<String> domains = new HashSet<>();
 
 	public void addDomain(String domain) {
-		domains.add(domain.toLowerCase());
+		domains.add(domain);
 	}
 
 	public boolean hasDomain(String domain) {
