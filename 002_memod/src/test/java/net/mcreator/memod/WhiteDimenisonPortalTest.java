@@ -9,6 +9,7 @@ import net.mcreator.memod.item.WhiteDimenisonItem;
 import net.mcreator.memod.world.dimension.WhiteDimenisonDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -48,7 +49,7 @@ class WhiteDimenisonPortalTest {
 
 	@Test
 	void noPortalOpensInABlockButTheUseIsChargedWhileAPlayerWhoMayNotEditFails() {
-		BlockState block = new Block().func_176223_P();
+		BlockState block = new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P();
 		world.func_175656_a(beside, block);
 		assertEquals(ActionResultType.SUCCESS, use());
 		assertSame(block, world.func_180495_p(beside));

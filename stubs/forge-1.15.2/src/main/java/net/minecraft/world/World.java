@@ -13,7 +13,8 @@ import net.minecraft.util.math.BlockPos;
 
 /** Keeps its blocks, its entities and its explosions; nothing is generated. */
 public abstract class World {
-	private static final BlockState AIR = new Block().func_176223_P();
+	// An empty place; no stand-in reads a block's material.
+	private static final BlockState AIR = new Block(Block.Properties.func_200945_a(null)).func_176223_P();
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();

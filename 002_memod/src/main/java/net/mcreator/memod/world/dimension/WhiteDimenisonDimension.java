@@ -3,6 +3,7 @@ package net.mcreator.memod.world.dimension;
 import net.mcreator.memod.MeModModElements;
 import net.mcreator.memod.item.WhiteDimenisonItem;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -25,6 +26,7 @@ public class WhiteDimenisonDimension extends MeModModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E));
 			setRegistryName("white_dimenison_portal");
 		}
 
