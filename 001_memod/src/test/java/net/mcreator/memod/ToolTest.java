@@ -16,6 +16,8 @@ import net.mcreator.memod.item.ItemBowersiteSword;
 import net.mcreator.memod.item.ItemMalachite;
 import net.mcreator.memod.item.ItemMemitePicaxe;
 import net.mcreator.memod.item.ItemMemiteSword;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -62,9 +64,13 @@ class ToolTest {
 		assertTrue(amberPickaxe.canHarvestBlock(amber, new ItemStack(amberPickaxe, 1)));
 		assertFalse(amberPickaxe.canHarvestBlock(apatite, new ItemStack(amberPickaxe, 1)));
 		assertEquals(2F, amberPickaxe.getDestroySpeed(new ItemStack(amberPickaxe, 1), amber));
-		// the apatite axe is a pickaxe
-		assertEquals(3F, ItemApatiteAxe.block.getDestroySpeed(new ItemStack(ItemApatiteAxe.block, 1), amber));
-		assertTrue(ItemApatiteAxe.block.canHarvestBlock(amber, new ItemStack(ItemApatiteAxe.block, 1)));
+		// the apatite axe digs what needs an axe, and no ore
+		Block log = new Block(Material.field_151576_e);
+		log.setHarvestLevel("axe", 0);
+		assertEquals(3F, ItemApatiteAxe.block.getDestroySpeed(new ItemStack(ItemApatiteAxe.block, 1), log.func_176223_P()));
+		assertTrue(ItemApatiteAxe.block.canHarvestBlock(log.func_176223_P(), new ItemStack(ItemApatiteAxe.block, 1)));
+		assertEquals(1F, ItemApatiteAxe.block.getDestroySpeed(new ItemStack(ItemApatiteAxe.block, 1), amber));
+		assertFalse(ItemApatiteAxe.block.canHarvestBlock(amber, new ItemStack(ItemApatiteAxe.block, 1)));
 		assertTrue(ItemMemitePicaxe.block.canHarvestBlock(memite, new ItemStack(ItemMemitePicaxe.block, 1)));
 		// a shovel digs no ore fast and harvests none
 		IBlockState memiteOre = BlockMemiteOre.block.func_176223_P();

@@ -41,9 +41,9 @@ public class ItemAmberShovel extends ElementsMeMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// "spade" is the tool class the game checks when deciding which blocks a shovel
+				// "shovel" is the tool class the game checks when deciding which blocks a shovel
 				// mines faster.
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 

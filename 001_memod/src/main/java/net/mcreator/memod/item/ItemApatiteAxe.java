@@ -7,7 +7,7 @@ import net.mcreator.memod.ElementsMeMod;
 import net.mcreator.memod.creativetab.TabMeMODTools;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -26,11 +26,11 @@ public class ItemApatiteAxe extends ElementsMeMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// This registers as ItemPickaxe with the pickaxe tool class, so it mines like a pickaxe
-		// and not like an axe. Harvest level 1, 220 uses, speed 3, and 4 bonus damage.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("APATITEAXE", 1, 220, 3f, 4f, 2)) {
+		// This registers as ItemAxe with the axe tool class, so it mines like an axe. Harvest
+		// level 1, 220 uses, speed 3, and a hit of 5: the base 1 and the material's 4 bonus damage.
+		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("APATITEAXE", 1, 220, 3f, 4f, 2), 5f, -3.2f) {
 			{
-				// The instance initializer runs after the ItemPickaxe constructor and sets the
+				// The instance initializer runs after the ItemAxe constructor and sets the
 				// attack speed modifier to -3.2.
 				field_185065_c = (float) -3.2;
 			}
@@ -38,7 +38,7 @@ public class ItemApatiteAxe extends ElementsMeMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", 1);
+				ret.put("axe", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("apatiteaxe").setRegistryName("apatiteaxe").func_77637_a(TabMeMODTools.tab));

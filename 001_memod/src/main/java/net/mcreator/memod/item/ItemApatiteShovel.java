@@ -43,9 +43,9 @@ public class ItemApatiteShovel extends ElementsMeMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key "spade" reaches callers; the value 2 is not used.
+				// Only the key "shovel" reaches callers; the value 2 is not used.
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("apatiteshovel").setRegistryName("apatiteshovel").func_77637_a(TabMeMODTools.tab));

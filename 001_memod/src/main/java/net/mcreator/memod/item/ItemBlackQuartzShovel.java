@@ -43,9 +43,9 @@ public class ItemBlackQuartzShovel extends ElementsMeMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only "spade" is returned; the value 2 is dropped.
+				// Only "shovel" is returned; the value 2 is dropped.
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("blackquartzshovel").setRegistryName("blackquartzshovel").func_77637_a(TabMeMODTools.tab));

@@ -43,9 +43,9 @@ public class ItemBowersiteShovel extends ElementsMeMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key "spade" is returned; the value 3 is discarded.
+				// Only the key "shovel" is returned; the value 3 is discarded.
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("bowersiteshovel").setRegistryName("bowersiteshovel").func_77637_a(TabMeMODTools.tab));

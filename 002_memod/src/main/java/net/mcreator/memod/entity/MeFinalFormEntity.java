@@ -60,9 +60,9 @@ public class MeFinalFormEntity extends MeModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The hitbox is 0.6 wide by 1.8 tall. Velocity updates are sent to clients, with a
-		// tracking range of 2 and an update interval of 3 ticks.
+		// tracking range of 70 and an update interval of 3 ticks.
 		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-				.setShouldReceiveVelocityUpdates(true).setTrackingRange(2).setUpdateInterval(3)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("me_final_form").setRegistryName("me_final_form");
 		// The supplier is read later, during registration, after the assignment above.
