@@ -65,10 +65,11 @@ class ToolTest {
 		assertFalse(amberPickaxe.canHarvestBlock(apatite, new ItemStack(amberPickaxe, 1)));
 		assertEquals(2F, amberPickaxe.getDestroySpeed(new ItemStack(amberPickaxe, 1), amber));
 		// the apatite axe digs what needs an axe, and no ore
-		Block log = new Block(Material.field_151576_e);
-		log.setHarvestLevel("axe", 0);
-		assertEquals(3F, ItemApatiteAxe.block.getDestroySpeed(new ItemStack(ItemApatiteAxe.block, 1), log.func_176223_P()));
-		assertTrue(ItemApatiteAxe.block.canHarvestBlock(log.func_176223_P(), new ItemStack(ItemApatiteAxe.block, 1)));
+		Block axeBlock = new Block(Material.field_151576_e);
+		axeBlock.setHarvestLevel("axe", 0);
+		IBlockState needsAxe = axeBlock.func_176223_P();
+		assertEquals(3F, ItemApatiteAxe.block.getDestroySpeed(new ItemStack(ItemApatiteAxe.block, 1), needsAxe));
+		assertTrue(ItemApatiteAxe.block.canHarvestBlock(needsAxe, new ItemStack(ItemApatiteAxe.block, 1)));
 		assertEquals(1F, ItemApatiteAxe.block.getDestroySpeed(new ItemStack(ItemApatiteAxe.block, 1), amber));
 		assertFalse(ItemApatiteAxe.block.canHarvestBlock(amber, new ItemStack(ItemApatiteAxe.block, 1)));
 		assertTrue(ItemMemitePicaxe.block.canHarvestBlock(memite, new ItemStack(ItemMemitePicaxe.block, 1)));
