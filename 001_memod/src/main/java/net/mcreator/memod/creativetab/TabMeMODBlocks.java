@@ -26,7 +26,7 @@ public class TabMeMODBlocks extends ElementsMeMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon is built on each call, so BlockMemiteBlock.block must already be filled in
 				// before the tab is drawn.
-				return new ItemStack(BlockMemiteBlock.block, (int) (1));
+				return new ItemStack(BlockMemiteBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabMeMODOres extends ElementsMeMod.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemMemitee.block must be registered before the tab is drawn, or the icon stack
 				// is built from null.
-				return new ItemStack(ItemMemitee.block, (int) (1));
+				return new ItemStack(ItemMemitee.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

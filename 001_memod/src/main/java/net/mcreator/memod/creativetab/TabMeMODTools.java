@@ -26,7 +26,7 @@ public class TabMeMODTools extends ElementsMeMod.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemMemitePicaxe.block must be registered before the tab is drawn, or the icon
 				// stack is built from null.
-				return new ItemStack(ItemMemitePicaxe.block, (int) (1));
+				return new ItemStack(ItemMemitePicaxe.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

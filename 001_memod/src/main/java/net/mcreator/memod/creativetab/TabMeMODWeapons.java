@@ -26,7 +26,7 @@ public class TabMeMODWeapons extends ElementsMeMod.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemMemiteSword.block must be registered before the tab is drawn, or the icon
 				// stack is built from null.
-				return new ItemStack(ItemMemiteSword.block, (int) (1));
+				return new ItemStack(ItemMemiteSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -45,7 +45,7 @@ public class ItemAmber extends ElementsMeMod.ModElement {
 		// The equip sound is looked up under an empty name. All four pieces share this one
 		// material, so a change here changes every piece.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("AMBER", "memod:amber__", 10, new int[]{1, 3, 4, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers are stored and called later, so the armor is built at registration time and
 		// TabMeMODWeapons.tab must be set by then.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -31,7 +31,7 @@ public class ItemAmberPicaxe extends ElementsMeMod.ModElement {
 			{
 				// The instance initializer runs after the ItemPickaxe constructor, so this attack
 				// speed replaces the one it set.
-				field_185065_c = (float) -2.8;
+				field_185065_c = -2.8f;
 			}
 
 			@Override

@@ -35,7 +35,7 @@ public class ItemAmberShovel extends ElementsMeMod.ModElement {
 			{
 				// The instance initializer runs after the ItemSpade constructor, so this value
 				// wins over the one it set.
-				field_185065_c = (float) -3;
+				field_185065_c = -3f;
 			}
 
 			@Override

@@ -35,7 +35,7 @@ public class ItemApatite extends ElementsMeMod.ModElement {
 		// more than the amber set. Enchantability is 9 and toughness 0. The equip sound is looked
 		// up under an empty name.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("APATITE", "memod:apatite_armor_", 15, new int[]{2, 4, 5, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// These pieces have no tick hook, so wearing them has no effect beyond the material's
 		// protection.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -32,7 +32,7 @@ public class ItemApatiteAxe extends ElementsMeMod.ModElement {
 			{
 				// The instance initializer runs after the ItemAxe constructor and sets the
 				// attack speed modifier to -3.2.
-				field_185065_c = (float) -3.2;
+				field_185065_c = -3.2f;
 			}
 
 			@Override

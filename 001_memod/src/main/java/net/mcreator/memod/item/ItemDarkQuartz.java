@@ -47,7 +47,7 @@ public class ItemDarkQuartz extends ElementsMeMod.ModElement {
 		// enchantability 9, toughness 0; the texture prefix "memod:darkquartz_" must match the armor
 		// texture files.
 		ItemArmor.ArmorMaterial enuma = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("DARKQUARTZ", "memod:darkquartz__", 17, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All pieces share one material instance, so changing it changes every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			// Only the helmet calls super.onArmorTick; the other pieces skip the superclass tick.

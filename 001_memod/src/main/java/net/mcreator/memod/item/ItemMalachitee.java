@@ -47,7 +47,7 @@ public class ItemMalachitee extends ElementsMeMod.ModElement {
 		// enchantability 9, toughness 1; the texture prefix "memod:malachitee_" must match the armor
 		// texture files.
 		ItemArmor.ArmorMaterial enuma = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("MALACHITEE", "memod:malachitee__", 25, new int[]{3, 6, 8, 3}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// All pieces share one material instance, so changing it changes every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			// Only the helmet calls super.onArmorTick; the other pieces skip the superclass tick.

@@ -47,7 +47,7 @@ public class ItemObsidian extends ElementsMeMod.ModElement {
 		// enchantability 9, toughness 3; the texture prefix "memod:obsidian_" must match the armor
 		// texture files.
 		ItemArmor.ArmorMaterial enuma = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("OBSIDIAN", "memod:obsidian__", 40, new int[]{3, 7, 9, 3}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// All pieces share one material instance, so changing it changes every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			// Only the helmet calls super.onArmorTick; the other pieces skip the superclass tick.

@@ -29,19 +29,19 @@ public class ProcedureAmberArmorEffect extends ElementsMeMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armor slots 0 to 3 are boots, legs, body and helmet. A non-player is checked against the
 		// empty stack, which never matches, so it gets nothing.
-		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemAmber.boots, (int) (1)).func_77973_b())
-				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemAmber.legs, (int) (1)).func_77973_b())
-				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemAmber.body, (int) (1)).func_77973_b())
-				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemAmber.helmet, (int) (1)).func_77973_b())) {
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemAmber.boots, 1).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemAmber.legs, 1).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemAmber.body, 1).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemAmber.helmet, 1).func_77973_b())) {
 			// The duration is 5 ticks at amplifier 0, so the effect lapses almost at once unless
 			// this is called again every tick.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 5, (int) 0, (boolean) false, (boolean) false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 5, 0, false, false));
 		}
 	}
 }

@@ -27,6 +27,6 @@ public class ProcedureAmberBlockEntityWalksOnTheBlock extends ElementsMeMod.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 50, (int) 1, (boolean) false, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 50, 1, false, false));
 	}
 }

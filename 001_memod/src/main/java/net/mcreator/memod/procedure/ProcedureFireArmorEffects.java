@@ -29,20 +29,20 @@ public class ProcedureFireArmorEffects extends ElementsMeMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slots 0 to 3 hold boots, legs, body and helmet. A non-player is checked against the
 		// empty stack and never matches.
-		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemFireIngot.boots, (int) (1)).func_77973_b())
-				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemFireIngot.legs, (int) (1)).func_77973_b())
-				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemFireIngot.body, (int) (1)).func_77973_b())
-				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemFireIngot.helmet, (int) (1)).func_77973_b())) {
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemFireIngot.boots, 1).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemFireIngot.legs, 1).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemFireIngot.body, 1).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemFireIngot.helmet, 1).func_77973_b())) {
 			// The 5-tick duration needs a call every tick to stay active.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 5, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 5, 1, false, false));
 			// This runs on any entity that passed the armor check, which in practice is only a
 			// player.
-			entity.func_70015_d((int) 1);
+			entity.func_70015_d(1);
 		}
 	}
 }

@@ -31,17 +31,17 @@ public class ProcedureMalachiteArmorEffect extends ElementsMeMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armor slots 0-3: boots, legs, body, helmet; the effect needs the full set
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(ItemMalachitee.boots, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(ItemMalachitee.boots, 1)).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemMalachitee.legs, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(ItemMalachitee.legs, 1)).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemMalachitee.body, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(ItemMalachitee.body, 1)).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemMalachitee.helmet, (int) (1))).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(ItemMalachitee.helmet, 1)).func_77973_b()) {
 			// Duration 5 ticks with amplifier 0 (level I), no ambient flag or particles. The short
 			// duration means the effect lapses soon after any piece is removed unless the check
 			// passes again.
-			if ((entity instanceof EntityLivingBase)) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 5, (int) 0, (boolean) false, (boolean) false));
+			if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 5, 0, false, false));
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class ProcedureMalachiteMobIsHitWithTool extends ElementsMeMod.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Duration 60 ticks at amplifier 1 (level II), no ambient flag or particles.
-		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 60, (int) 1, (boolean) false, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1, false, false));
 	}
 }

@@ -29,21 +29,21 @@ public class ProcedureMemiteArmorEffect extends ElementsMeMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armor slots 0-3: boots, legs, body, helmet; the effects need the full set
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(ItemMemite.boots, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(ItemMemite.boots, 1)).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemMemite.legs, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(ItemMemite.legs, 1)).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemMemite.body, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(ItemMemite.body, 1)).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemMemite.helmet, (int) (1))).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(ItemMemite.helmet, 1)).func_77973_b()) {
 			// Non-players are compared against the empty stack, so the set check fails for them.
 			// This means the living-entity test here only guards the cast.
-			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 5, (int) 4, (boolean) false, (boolean) false));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 5, 4, false, false));
 			// Second effect, 5 ticks at amplifier 2 (level III). The order of the two calls does
 			// not matter since they are independent effects.
-			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 5, (int) 2, (boolean) false, (boolean) false));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 5, 2, false, false));
 		}
 	}
 }

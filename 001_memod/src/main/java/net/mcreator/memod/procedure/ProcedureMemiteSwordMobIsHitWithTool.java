@@ -27,7 +27,7 @@ public class ProcedureMemiteSwordMobIsHitWithTool extends ElementsMeMod.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// 45 ticks at amplifier 4 (level V). Unlike the other procedures, both flags are true, so
 		// the effect is ambient and shows particles.
-		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 45, (int) 4, (boolean) true, (boolean) true));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 45, 4, true, true));
 	}
 }

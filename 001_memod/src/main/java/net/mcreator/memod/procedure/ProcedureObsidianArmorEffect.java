@@ -29,21 +29,21 @@ public class ProcedureObsidianArmorEffect extends ElementsMeMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armor slots 0-3: boots, legs, body, helmet; the effects need the full set
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(ItemObsidian.boots, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(ItemObsidian.boots, 1)).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemObsidian.legs, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(ItemObsidian.legs, 1)).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemObsidian.body, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(ItemObsidian.body, 1)).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemObsidian.helmet, (int) (1))).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(ItemObsidian.helmet, 1)).func_77973_b()) {
 			// 5 ticks at amplifier 0 (level I), hidden; it lapses within a quarter second unless
 			// the check passes again.
-			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 5, (int) 0, (boolean) false, (boolean) false));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 5, 0, false, false));
 			// 5 ticks at amplifier 1 (level II). Amplifiers count from 0, so 1 is the second
 			// level.
-			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 5, (int) 1, (boolean) false, (boolean) false));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 5, 1, false, false));
 		}
 	}
 }

@@ -3,8 +3,6 @@ package net.mcreator.memod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.memod.MeModModElements;
 import net.mcreator.memod.procedures.MeForm1DamageProcedure;
 import net.mcreator.memod.procedures.MeFormEntityDiesProcedure;
@@ -60,13 +58,13 @@ public class MeFormEntity extends MeModModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide and 1.8 tall. Clients build the entity through the spawn-packet
 		// constructor, which needs the static entity type already set.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("me_form").setRegistryName("me_form");
 		// Suppliers defer reading the static field until registration, after it has been assigned.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The two ints are the egg's primary and secondary colours as packed RGB.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -65281, -52480, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -65281, -52480, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("me_form_spawn_egg"));
 	}
 
@@ -133,18 +131,18 @@ public class MeFormEntity extends MeModModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Plays a glass step sound at low volume in place of the usual footsteps.
 			this.func_184185_a(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.step")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -209,18 +207,18 @@ public class MeFormEntity extends MeModModElements.ModElement {
 			// null.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Attack damage is forced to 10 whether or not the parent registered it.
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
-			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a((double) 0.2);
+			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(0.2);
 		}
 
 		@Override

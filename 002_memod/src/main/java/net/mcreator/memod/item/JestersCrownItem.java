@@ -58,7 +58,7 @@ public class JestersCrownItem extends MeModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up in the Forge registry by name, so the result depends on
 				// that name being registered.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public Ingredient func_200898_c() {
