@@ -76,9 +76,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 */
 		@Override public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				// The procedure reads its inputs from this map by key, so "entity" must match what
 				// it expects.

@@ -152,11 +152,6 @@ public class MeFormEntity extends MeModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			// Falls back to this entity when the source has no attacker, such as fall or fire
-			// damage.
-			if (source.func_76346_g() != null)
-				entity = source.func_76346_g();
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -188,10 +183,6 @@ public class MeFormEntity extends MeModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// sourceentity and entity are set but not passed on; the procedure gets only the
-			// position and world.
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

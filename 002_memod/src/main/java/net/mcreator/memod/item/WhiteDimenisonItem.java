@@ -31,9 +31,6 @@ public class WhiteDimenisonItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal only spawns in air, but durability is still charged and SUCCESS is still
 		// returned when it does not spawn.
 		if (world.func_175623_d(pos)) {
