@@ -6,9 +6,6 @@ import net.minecraft.world.World;
 /** A thing in a world, at a position, that may be on fire. */
 public class Entity {
 	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	private int fireTicks;
 
 	public Entity(World world) {

@@ -14,10 +14,6 @@ public class DamageSource {
 		this.damageType = damageType;
 	}
 
-	public Entity func_76346_g() {
-		return null;
-	}
-
 	public Entity func_76364_f() {
 		return null;
 	}

@@ -6,17 +6,10 @@ import net.minecraft.entity.Entity;
 /** Damage dealt by one entity (an arrow, a potion) on behalf of another. */
 public class IndirectEntityDamageSource extends DamageSource {
 	private final Entity immediate;
-	private final Entity trueSource;
 
 	public IndirectEntityDamageSource(String damageType, Entity immediate, Entity trueSource) {
 		super(damageType);
 		this.immediate = immediate;
-		this.trueSource = trueSource;
-	}
-
-	@Override
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 
 	@Override
