@@ -76,13 +76,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 */
 		@Override public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			{
-				// The procedure reads its inputs from this map by key, so "entity" must match what
-				// it expects.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureAmberBlockEntityWalksOnTheBlock.executeProcedure($_dependencies);
-			}
+			// The procedure reads its inputs from this map by key, so "entity" must match what
+			// it expects.
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureAmberBlockEntityWalksOnTheBlock.executeProcedure(dependencies);
 		}
 	}
 }

@@ -54,43 +54,35 @@ public class ItemAmber extends ElementsMeMod.ModElement {
 				// Only the helmet calls the base tick before the effect; the other three pieces
 				// skip it.
 				super.onArmorTick(world, entity, itemstack);
-				{
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					// The effect runs once per piece per tick, so a full set runs it four times
-					// each tick.
-					ProcedureAmberArmorEffect.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				// The effect runs once per piece per tick, so a full set runs it four times
+				// each tick.
+				ProcedureAmberArmorEffect.executeProcedure(dependencies);
 			}
 		}.func_77655_b("amberhelmet").setRegistryName("amberhelmet").func_77637_a(TabMeMODWeapons.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				{
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					ProcedureAmberArmorEffect.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureAmberArmorEffect.executeProcedure(dependencies);
 			}
 		}.func_77655_b("amberbody").setRegistryName("amberbody").func_77637_a(TabMeMODWeapons.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				{
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					ProcedureAmberArmorEffect.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureAmberArmorEffect.executeProcedure(dependencies);
 			}
 		}.func_77655_b("amberlegs").setRegistryName("amberlegs").func_77637_a(TabMeMODWeapons.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				{
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					ProcedureAmberArmorEffect.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureAmberArmorEffect.executeProcedure(dependencies);
 			}
 		}.func_77655_b("amberboots").setRegistryName("amberboots").func_77637_a(TabMeMODWeapons.tab));
 	}

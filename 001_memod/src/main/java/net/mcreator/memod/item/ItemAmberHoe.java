@@ -43,13 +43,11 @@ public class ItemAmberHoe extends ElementsMeMod.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				// The base result is ignored; the hit always reports true.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				{
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					// The procedure is handed only the struck entity, never the attacker or the
-					// world.
-					ProcedureAmberBlockEntityWalksOnTheBlock.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				// The procedure is handed only the struck entity, never the attacker or the
+				// world.
+				ProcedureAmberBlockEntityWalksOnTheBlock.executeProcedure(dependencies);
 				return true;
 			}
 		}.func_77655_b("amberhoe").setRegistryName("amberhoe").func_77637_a(TabMeMODTools.tab));

@@ -51,13 +51,11 @@ public class ItemAmberShovel extends ElementsMeMod.ModElement {
 				// The base hit is called so that durability is still used, but its result is
 				// dropped and true is returned.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				{
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					// Only the struck entity goes into the map; the procedure must not expect any
-					// other key.
-					ProcedureAmberBlockEntityWalksOnTheBlock.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				// Only the struck entity goes into the map; the procedure must not expect any
+				// other key.
+				ProcedureAmberBlockEntityWalksOnTheBlock.executeProcedure(dependencies);
 				return true;
 			}
 		}.func_77655_b("ambershovel").setRegistryName("ambershovel").func_77637_a(TabMeMODTools.tab));

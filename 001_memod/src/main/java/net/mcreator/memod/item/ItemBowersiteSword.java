@@ -44,9 +44,9 @@ public class ItemBowersiteSword extends ElementsMeMod.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				// The base result is ignored; the hit always reports true.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureBowersiteSwordMobIsHitWithTool.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureBowersiteSwordMobIsHitWithTool.executeProcedure(dependencies);
 				return true;
 			}
 		}.func_77655_b("bowersitesword").setRegistryName("bowersitesword").func_77637_a(TabMeMODWeapons.tab));

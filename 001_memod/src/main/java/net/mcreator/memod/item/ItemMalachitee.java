@@ -54,13 +54,11 @@ public class ItemMalachitee extends ElementsMeMod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				{
-					// The procedure reads its inputs from this map by key, so the key "entity"
-					// must match what it expects.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureMalachiteArmorEffect.executeProcedure($_dependencies);
-				}
+				// The procedure reads its inputs from this map by key, so the key "entity"
+				// must match what it expects.
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureMalachiteArmorEffect.executeProcedure(dependencies);
 			}
 		}.func_77655_b("malachiteehelmet").setRegistryName("malachiteehelmet").func_77637_a(TabMeMODWeapons.tab));
 		// The chest piece applies the same effect, so wearing several pieces runs it once per
@@ -68,31 +66,25 @@ public class ItemMalachitee extends ElementsMeMod.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureMalachiteArmorEffect.executeProcedure($_dependencies);
-				}
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureMalachiteArmorEffect.executeProcedure(dependencies);
 			}
 		}.func_77655_b("malachiteebody").setRegistryName("malachiteebody").func_77637_a(TabMeMODWeapons.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureMalachiteArmorEffect.executeProcedure($_dependencies);
-				}
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureMalachiteArmorEffect.executeProcedure(dependencies);
 			}
 		}.func_77655_b("malachiteelegs").setRegistryName("malachiteelegs").func_77637_a(TabMeMODWeapons.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureMalachiteArmorEffect.executeProcedure($_dependencies);
-				}
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureMalachiteArmorEffect.executeProcedure(dependencies);
 			}
 		}.func_77655_b("malachiteeboots").setRegistryName("malachiteeboots").func_77637_a(TabMeMODWeapons.tab));
 	}

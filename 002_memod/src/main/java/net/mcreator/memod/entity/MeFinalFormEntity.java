@@ -156,16 +156,14 @@ public class MeFinalFormEntity extends MeModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			if (true) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				// The fall procedure runs before the parent fall handling. It fires on every
-				// landing, whatever the distance, and before any fall damage is applied.
-				MeFinalFormEntityFallsProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			// The fall procedure runs before the parent fall handling. It fires on every
+			// landing, whatever the distance, and before any fall damage is applied.
+			MeFinalFormEntityFallsProcedure.executeProcedure(dependencies);
 			// The parent's return value is passed through, so the procedure cannot change it.
 			return super.func_225503_b_(distance, damageMultiplier);
 		}
@@ -175,16 +173,14 @@ public class MeFinalFormEntity extends MeModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			if (true) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				// The damage procedure runs before any of the immunity checks below. It fires on
-				// every hit attempt, including hits this method then rejects by returning false.
-				MeForm1DamageProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			// The damage procedure runs before any of the immunity checks below. It fires on
+			// every hit attempt, including hits this method then rejects by returning false.
+			MeForm1DamageProcedure.executeProcedure(dependencies);
 			// Each early return of false drops the damage before the parent class sees it. Only
 			// sources that pass every check reach the zombie damage handling.
 			if (source.func_76364_f() instanceof ArrowEntity)
@@ -214,14 +210,12 @@ public class MeFinalFormEntity extends MeModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			if (true) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				MeFinalFormEntityDiesProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			MeFinalFormEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
