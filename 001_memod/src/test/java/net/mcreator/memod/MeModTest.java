@@ -104,18 +104,18 @@ class MeModTest {
 		}
 		assertEquals(ForgeRegistries.ITEMS.getValues().size(), listed.size());
 		assertEquals(Item.func_150898_a(BlockMemiteBlock.block), TabMeMODBlocks.tab.func_78016_d().func_77973_b());
-		assertEquals(ItemMemitee.block, TabMeMODOres.tab.func_78016_d().func_77973_b());
-		assertEquals(ItemMemitePicaxe.block, TabMeMODTools.tab.func_78016_d().func_77973_b());
-		assertEquals(ItemMemiteSword.block, TabMeMODWeapons.tab.func_78016_d().func_77973_b());
+		assertEquals(ItemMemitee.item, TabMeMODOres.tab.func_78016_d().func_77973_b());
+		assertEquals(ItemMemitePicaxe.item, TabMeMODTools.tab.func_78016_d().func_77973_b());
+		assertEquals(ItemMemiteSword.item, TabMeMODWeapons.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void eachOreSmeltsIntoOneOfItsItemWithItsExperience() {
-		Object[][] recipes = {{BlockAmberOre.block, ItemAmberO.block, 0F}, {BlockApatiteOre.block, ItemApatiteGem.block, 0F},
-				{BlockBlackQuartzBlock.block, ItemBlackQuartz.block, 0F}, {BlockBowersiteOre.block, ItemBowersitee.block, 0F},
-				{BlockCesiumOre.block, ItemCesiumIngot.block, 0F}, {BlockFireIngotOre.block, ItemFireIngott.block, 0F},
-				{BlockMalachiteOre.block, ItemMalachite.block, 1F}, {BlockMemiteOre.block, ItemMemitee.block, 0F},
-				{BlockObsidianOre.block, ItemObsidianIngot.block, 1F}};
+		Object[][] recipes = {{BlockAmberOre.block, ItemAmberO.item, 0F}, {BlockApatiteOre.block, ItemApatiteGem.item, 0F},
+				{BlockBlackQuartzBlock.block, ItemBlackQuartz.item, 0F}, {BlockBowersiteOre.block, ItemBowersitee.item, 0F},
+				{BlockCesiumOre.block, ItemCesiumIngot.item, 0F}, {BlockFireIngotOre.block, ItemFireIngott.item, 0F},
+				{BlockMalachiteOre.block, ItemMalachite.item, 1F}, {BlockMemiteOre.block, ItemMemitee.item, 0F},
+				{BlockObsidianOre.block, ItemObsidianIngot.item, 1F}};
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		for (Object[] recipe : recipes) {
 			ItemStack result = furnace.func_151395_a(new ItemStack((Block) recipe[0], 1));

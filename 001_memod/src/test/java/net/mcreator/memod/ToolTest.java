@@ -41,9 +41,9 @@ class ToolTest {
 
 	@Test
 	void aHitGivesTheStruckMobTheWeaponsEffect() {
-		Object[][] hits = {{ItemMemiteSword.block, MobEffects.field_76436_u, 45, 4}, {ItemBowersiteSword.block, MobEffects.field_188424_y, 38, 1},
-				{ItemMalachite.block, MobEffects.field_76437_t, 60, 1}, {ItemAmberHoe.block, MobEffects.field_76421_d, 50, 1},
-				{ItemAmberShovel.block, MobEffects.field_76421_d, 50, 1}};
+		Object[][] hits = {{ItemMemiteSword.item, MobEffects.field_76436_u, 45, 4}, {ItemBowersiteSword.item, MobEffects.field_188424_y, 38, 1},
+				{ItemMalachite.item, MobEffects.field_76437_t, 60, 1}, {ItemAmberHoe.item, MobEffects.field_76421_d, 50, 1},
+				{ItemAmberShovel.item, MobEffects.field_76421_d, 50, 1}};
 		World world = new World();
 		for (Object[] hit : hits) {
 			Item weapon = (Item) hit[0];
@@ -60,7 +60,7 @@ class ToolTest {
 		IBlockState amber = BlockAmberBlock.block.func_176223_P();
 		IBlockState apatite = BlockApatiteBlock.block.func_176223_P();
 		IBlockState memite = BlockMemiteBlock.block.func_176223_P();
-		Item amberPickaxe = ItemAmberPicaxe.block;
+		Item amberPickaxe = ItemAmberPicaxe.item;
 		assertTrue(amberPickaxe.canHarvestBlock(amber, new ItemStack(amberPickaxe, 1)));
 		assertFalse(amberPickaxe.canHarvestBlock(apatite, new ItemStack(amberPickaxe, 1)));
 		assertEquals(2F, amberPickaxe.getDestroySpeed(new ItemStack(amberPickaxe, 1), amber));
@@ -68,14 +68,14 @@ class ToolTest {
 		Block axeBlock = new Block(Material.field_151576_e);
 		axeBlock.setHarvestLevel("axe", 0);
 		IBlockState needsAxe = axeBlock.func_176223_P();
-		assertEquals(3F, ItemApatiteAxe.block.getDestroySpeed(new ItemStack(ItemApatiteAxe.block, 1), needsAxe));
-		assertTrue(ItemApatiteAxe.block.canHarvestBlock(needsAxe, new ItemStack(ItemApatiteAxe.block, 1)));
-		assertEquals(1F, ItemApatiteAxe.block.getDestroySpeed(new ItemStack(ItemApatiteAxe.block, 1), amber));
-		assertFalse(ItemApatiteAxe.block.canHarvestBlock(amber, new ItemStack(ItemApatiteAxe.block, 1)));
-		assertTrue(ItemMemitePicaxe.block.canHarvestBlock(memite, new ItemStack(ItemMemitePicaxe.block, 1)));
+		assertEquals(3F, ItemApatiteAxe.item.getDestroySpeed(new ItemStack(ItemApatiteAxe.item, 1), needsAxe));
+		assertTrue(ItemApatiteAxe.item.canHarvestBlock(needsAxe, new ItemStack(ItemApatiteAxe.item, 1)));
+		assertEquals(1F, ItemApatiteAxe.item.getDestroySpeed(new ItemStack(ItemApatiteAxe.item, 1), amber));
+		assertFalse(ItemApatiteAxe.item.canHarvestBlock(amber, new ItemStack(ItemApatiteAxe.item, 1)));
+		assertTrue(ItemMemitePicaxe.item.canHarvestBlock(memite, new ItemStack(ItemMemitePicaxe.item, 1)));
 		// a shovel digs no ore fast and harvests none
 		IBlockState memiteOre = BlockMemiteOre.block.func_176223_P();
-		assertEquals(1F, ItemAmberShovel.block.getDestroySpeed(new ItemStack(ItemAmberShovel.block, 1), memiteOre));
-		assertFalse(ItemAmberShovel.block.canHarvestBlock(memiteOre, new ItemStack(ItemAmberShovel.block, 1)));
+		assertEquals(1F, ItemAmberShovel.item.getDestroySpeed(new ItemStack(ItemAmberShovel.item, 1), memiteOre));
+		assertFalse(ItemAmberShovel.item.canHarvestBlock(memiteOre, new ItemStack(ItemAmberShovel.item, 1)));
 	}
 }

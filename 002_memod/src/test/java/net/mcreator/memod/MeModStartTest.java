@@ -77,7 +77,7 @@ class MeModStartTest {
 
 	@Test
 	void startRegistersItemsAndTypesWithHoldersEggsAndRenderers() {
-		Item[] holders = {JestersCoinItem.block, JestersSwordItem.block, JestesCrownItem.block, JestersCrownItem.helmet};
+		Item[] holders = {JestersCoinItem.item, JestersSwordItem.item, JestesCrownItem.item, JestersCrownItem.helmet};
 		String[] names = {"jesters_coin", "jesters_sword", "jestes_crown", "jesters_crown_helmet"};
 		for (int i = 0; i < names.length; i++) {
 			assertNotNull(holders[i], names[i]);
@@ -152,7 +152,7 @@ class MeModStartTest {
 	void jesterItemsArePickaxesOfTheirTierInTheToolsGroup() {
 		NonNullList<ItemStack> tools = NonNullList.func_191196_a();
 		ItemGroup.field_78040_i.func_78018_a(tools);
-		for (Item item : Arrays.asList(JestersCoinItem.block, JestersSwordItem.block, JestesCrownItem.block)) {
+		for (Item item : Arrays.asList(JestersCoinItem.item, JestersSwordItem.item, JestesCrownItem.item)) {
 			assertTrue(item instanceof PickaxeItem);
 			assertEquals(100, new ItemStack(item).func_77958_k());
 			assertEquals(4f, ((PickaxeItem) item).getTier().func_200928_b());

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 class WhiteDimenisonPortalTest {
 	private final ServerWorld world = new ServerWorld();
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	private final ItemStack igniter = new ItemStack(WhiteDimenisonItem.block);
+	private final ItemStack igniter = new ItemStack(WhiteDimenisonItem.item);
 	private final BlockPos clicked = new BlockPos(5, 70, 5);
 	private final BlockPos beside = new BlockPos(5, 71, 5);
 
@@ -58,13 +58,13 @@ class WhiteDimenisonPortalTest {
 		ServerWorld emptyWorld = new ServerWorld();
 		ServerPlayerEntity visitor = new ServerPlayerEntity(emptyWorld);
 		visitor.field_71075_bZ.field_75099_e = false;
-		ItemStack stack = new ItemStack(WhiteDimenisonItem.block);
-		assertEquals(ActionResultType.FAIL, WhiteDimenisonItem.block.func_195939_a(new ItemUseContext(emptyWorld, visitor, Hand.MAIN_HAND, stack, clicked, Direction.UP)));
+		ItemStack stack = new ItemStack(WhiteDimenisonItem.item);
+		assertEquals(ActionResultType.FAIL, WhiteDimenisonItem.item.func_195939_a(new ItemUseContext(emptyWorld, visitor, Hand.MAIN_HAND, stack, clicked, Direction.UP)));
 		assertTrue(emptyWorld.func_175623_d(beside));
 		assertEquals(0, stack.func_77952_i());
 	}
 
 	private ActionResultType use() {
-		return WhiteDimenisonItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, clicked, Direction.UP));
+		return WhiteDimenisonItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, clicked, Direction.UP));
 	}
 }

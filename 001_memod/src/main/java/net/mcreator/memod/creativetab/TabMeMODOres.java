@@ -24,9 +24,9 @@ public class TabMeMODOres extends ElementsMeMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemMemitee.block must be registered before the tab is drawn, or the icon stack
+				// ItemMemitee.item must be registered before the tab is drawn, or the icon stack
 				// is built from null.
-				return new ItemStack(ItemMemitee.block, 1);
+				return new ItemStack(ItemMemitee.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,9 +24,9 @@ public class TabMeMODTools extends ElementsMeMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemMemitePicaxe.block must be registered before the tab is drawn, or the icon
+				// ItemMemitePicaxe.item must be registered before the tab is drawn, or the icon
 				// stack is built from null.
-				return new ItemStack(ItemMemitePicaxe.block, 1);
+				return new ItemStack(ItemMemitePicaxe.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,9 +24,9 @@ public class TabMeMODWeapons extends ElementsMeMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemMemiteSword.block must be registered before the tab is drawn, or the icon
+				// ItemMemiteSword.item must be registered before the tab is drawn, or the icon
 				// stack is built from null.
-				return new ItemStack(ItemMemiteSword.block, 1);
+				return new ItemStack(ItemMemiteSword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

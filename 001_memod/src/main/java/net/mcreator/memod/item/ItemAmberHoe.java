@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMeMod.ModElement.Tag
 public class ItemAmberHoe extends ElementsMeMod.ModElement {
 	@GameRegistry.ObjectHolder("memod:amberhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAmberHoe(ElementsMeMod instance) {
 		super(instance, 32);
 	}
@@ -56,6 +56,6 @@ public class ItemAmberHoe extends ElementsMeMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("memod:amberhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("memod:amberhoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMeMod.ModElement.Tag
 public class ItemAmberPicaxe extends ElementsMeMod.ModElement {
 	@GameRegistry.ObjectHolder("memod:amberpicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAmberPicaxe(ElementsMeMod instance) {
 		super(instance, 30);
 	}
@@ -48,6 +48,6 @@ public class ItemAmberPicaxe extends ElementsMeMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("memod:amberpicaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("memod:amberpicaxe", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMeMod.ModElement.Tag
 public class ItemAmberShovel extends ElementsMeMod.ModElement {
 	@GameRegistry.ObjectHolder("memod:ambershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAmberShovel(ElementsMeMod instance) {
 		super(instance, 31);
 	}
@@ -64,6 +64,6 @@ public class ItemAmberShovel extends ElementsMeMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("memod:ambershovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("memod:ambershovel", "inventory"));
 	}
 }

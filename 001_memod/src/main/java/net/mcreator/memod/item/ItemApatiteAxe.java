@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMeMod.ModElement.Tag
 public class ItemApatiteAxe extends ElementsMeMod.ModElement {
 	@GameRegistry.ObjectHolder("memod:apatiteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemApatiteAxe(ElementsMeMod instance) {
 		super(instance, 48);
 	}
@@ -47,6 +47,6 @@ public class ItemApatiteAxe extends ElementsMeMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("memod:apatiteaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("memod:apatiteaxe", "inventory"));
 	}
 }

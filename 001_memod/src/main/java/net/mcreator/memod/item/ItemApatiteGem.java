@@ -11,12 +11,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Mod element for the apatite gem item that its ore smelts into; the block field is injected by Forge.
+ * Mod element for the apatite gem item that its ore smelts into; the item field is injected by Forge.
  */
 @ElementsMeMod.ModElement.Tag
 public class ItemApatiteGem extends ElementsMeMod.ModElement {
 	@GameRegistry.ObjectHolder("memod:apatitegem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemApatiteGem(ElementsMeMod instance) {
 		super(instance, 39);
 	}
@@ -29,6 +29,6 @@ public class ItemApatiteGem extends ElementsMeMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("memod:apatitegem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("memod:apatitegem", "inventory"));
 	}
 }

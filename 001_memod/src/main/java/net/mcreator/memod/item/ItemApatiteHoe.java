@@ -26,7 +26,7 @@ public class ItemApatiteHoe extends ElementsMeMod.ModElement {
 	 * registry events.
 	 */
 	@GameRegistry.ObjectHolder("memod:apatitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemApatiteHoe(ElementsMeMod instance) {
 		// The number passed to super is this element's id in the mod's element list and must not
@@ -55,6 +55,6 @@ public class ItemApatiteHoe extends ElementsMeMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "apatitehoe" or the item renders without its
 		// model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("memod:apatitehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("memod:apatitehoe", "inventory"));
 	}
 }

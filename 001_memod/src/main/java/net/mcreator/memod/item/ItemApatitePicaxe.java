@@ -24,7 +24,7 @@ public class ItemApatitePicaxe extends ElementsMeMod.ModElement {
 	 * Injected by Forge after registration; null before that.
 	 */
 	@GameRegistry.ObjectHolder("memod:apatitepicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemApatitePicaxe(ElementsMeMod instance) {
 		// Element id 46; unique across the mod's elements.
@@ -55,6 +55,6 @@ public class ItemApatitePicaxe extends ElementsMeMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must equal the registry name "apatitepicaxe".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("memod:apatitepicaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("memod:apatitepicaxe", "inventory"));
 	}
 }

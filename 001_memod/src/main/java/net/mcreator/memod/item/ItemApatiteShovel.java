@@ -24,7 +24,7 @@ public class ItemApatiteShovel extends ElementsMeMod.ModElement {
 	 * Forge fills this after registration; null before then.
 	 */
 	@GameRegistry.ObjectHolder("memod:apatiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemApatiteShovel(ElementsMeMod instance) {
 		// Element id 51; must stay unique among the elements.
@@ -55,6 +55,6 @@ public class ItemApatiteShovel extends ElementsMeMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "apatiteshovel".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("memod:apatiteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("memod:apatiteshovel", "inventory"));
 	}
 }

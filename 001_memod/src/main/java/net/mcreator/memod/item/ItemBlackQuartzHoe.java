@@ -24,7 +24,7 @@ public class ItemBlackQuartzHoe extends ElementsMeMod.ModElement {
 	 * Injected by Forge once items are registered; null until then.
 	 */
 	@GameRegistry.ObjectHolder("memod:blackquartzhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlackQuartzHoe(ElementsMeMod instance) {
 		// Element id 143, unique within the mod.
@@ -49,6 +49,6 @@ public class ItemBlackQuartzHoe extends ElementsMeMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must equal the registry name "blackquartzhoe".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("memod:blackquartzhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("memod:blackquartzhoe", "inventory"));
 	}
 }

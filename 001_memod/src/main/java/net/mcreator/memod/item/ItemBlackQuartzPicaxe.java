@@ -24,7 +24,7 @@ public class ItemBlackQuartzPicaxe extends ElementsMeMod.ModElement {
 	 * Set by Forge after registration; null before the registry events.
 	 */
 	@GameRegistry.ObjectHolder("memod:blackquartzpicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlackQuartzPicaxe(ElementsMeMod instance) {
 		// Element id 135; must not clash with another element.
@@ -54,6 +54,6 @@ public class ItemBlackQuartzPicaxe extends ElementsMeMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "blackquartzpicaxe".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("memod:blackquartzpicaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("memod:blackquartzpicaxe", "inventory"));
 	}
 }

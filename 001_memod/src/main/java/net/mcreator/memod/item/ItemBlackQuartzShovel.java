@@ -24,7 +24,7 @@ public class ItemBlackQuartzShovel extends ElementsMeMod.ModElement {
 	 * Forge injects this after registration; null before.
 	 */
 	@GameRegistry.ObjectHolder("memod:blackquartzshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlackQuartzShovel(ElementsMeMod instance) {
 		// Element id 141, unique within the mod.
@@ -55,6 +55,6 @@ public class ItemBlackQuartzShovel extends ElementsMeMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must equal the registry name "blackquartzshovel".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("memod:blackquartzshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("memod:blackquartzshovel", "inventory"));
 	}
 }

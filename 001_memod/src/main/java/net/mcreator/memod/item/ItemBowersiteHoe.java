@@ -24,7 +24,7 @@ public class ItemBowersiteHoe extends ElementsMeMod.ModElement {
 	 * Forge fills this after registration; null until then.
 	 */
 	@GameRegistry.ObjectHolder("memod:bowersitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBowersiteHoe(ElementsMeMod instance) {
 		// Element id 78, unique within the mod.
@@ -49,6 +49,6 @@ public class ItemBowersiteHoe extends ElementsMeMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "bowersitehoe".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("memod:bowersitehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("memod:bowersitehoe", "inventory"));
 	}
 }

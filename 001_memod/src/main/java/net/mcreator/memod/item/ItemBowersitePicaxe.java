@@ -24,7 +24,7 @@ public class ItemBowersitePicaxe extends ElementsMeMod.ModElement {
 	 * Injected by Forge after registration; null before.
 	 */
 	@GameRegistry.ObjectHolder("memod:bowersitepicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBowersitePicaxe(ElementsMeMod instance) {
 		// Element id 71; must stay unique.
@@ -54,6 +54,6 @@ public class ItemBowersitePicaxe extends ElementsMeMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must equal the registry name "bowersitepicaxe".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("memod:bowersitepicaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("memod:bowersitepicaxe", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class ItemBowersiteShovel extends ElementsMeMod.ModElement {
 	 * Forge injects this after registration; null until then.
 	 */
 	@GameRegistry.ObjectHolder("memod:bowersiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBowersiteShovel(ElementsMeMod instance) {
 		// Element id 76, unique within the mod.
@@ -55,6 +55,6 @@ public class ItemBowersiteShovel extends ElementsMeMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "bowersiteshovel".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("memod:bowersiteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("memod:bowersiteshovel", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMeMod.ModElement.Tag
 public class ItemBowersiteSword extends ElementsMeMod.ModElement {
 	@GameRegistry.ObjectHolder("memod:bowersitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBowersiteSword(ElementsMeMod instance) {
 		super(instance, 70);
 	}
@@ -55,6 +55,6 @@ public class ItemBowersiteSword extends ElementsMeMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("memod:bowersitesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("memod:bowersitesword", "inventory"));
 	}
 }

@@ -11,12 +11,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Mod element for the cesium ingot item that its ore smelts into; the block field is injected by Forge.
+ * Mod element for the cesium ingot item that its ore smelts into; the item field is injected by Forge.
  */
 @ElementsMeMod.ModElement.Tag
 public class ItemCesiumIngot extends ElementsMeMod.ModElement {
 	@GameRegistry.ObjectHolder("memod:cesiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCesiumIngot(ElementsMeMod instance) {
 		super(instance, 87);
 	}
@@ -29,6 +29,6 @@ public class ItemCesiumIngot extends ElementsMeMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("memod:cesiumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("memod:cesiumingot", "inventory"));
 	}
 }

@@ -11,12 +11,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Mod element for the fire ingot item that its ore smelts into; the block field is injected by Forge.
+ * Mod element for the fire ingot item that its ore smelts into; the item field is injected by Forge.
  */
 @ElementsMeMod.ModElement.Tag
 public class ItemFireIngott extends ElementsMeMod.ModElement {
 	@GameRegistry.ObjectHolder("memod:fireingott")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFireIngott(ElementsMeMod instance) {
 		super(instance, 130);
 	}
@@ -29,6 +29,6 @@ public class ItemFireIngott extends ElementsMeMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("memod:fireingott", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("memod:fireingott", "inventory"));
 	}
 }

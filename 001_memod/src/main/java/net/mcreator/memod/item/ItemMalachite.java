@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMeMod.ModElement.Tag
 public class ItemMalachite extends ElementsMeMod.ModElement {
 	@GameRegistry.ObjectHolder("memod:malachite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMalachite(ElementsMeMod instance) {
 		super(instance, 198);
 	}
@@ -55,6 +55,6 @@ public class ItemMalachite extends ElementsMeMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("memod:malachite", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("memod:malachite", "inventory"));
 	}
 }

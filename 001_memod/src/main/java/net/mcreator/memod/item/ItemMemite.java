@@ -46,10 +46,10 @@ public class ItemMemite extends ElementsMeMod.ModElement {
 		// Durability factor 33, protection per slot {3, 6, 8, 3} for boots, legs, chest and head,
 		// enchantability 9, toughness 2; the texture prefix "memod:memite_" must match the armor
 		// texture files.
-		ItemArmor.ArmorMaterial enuma = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("MEMITE", "memod:memite__", 33, new int[]{3, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial enumArmorMaterial = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("MEMITE", "memod:memite__", 33, new int[]{3, 6, 8, 3}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// All pieces share one material instance, so changing it changes every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Only the helmet calls super.onArmorTick; the other pieces skip the superclass tick.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -63,7 +63,7 @@ public class ItemMemite extends ElementsMeMod.ModElement {
 		}.func_77655_b("memitehelmet").setRegistryName("memitehelmet").func_77637_a(TabMeMODWeapons.tab));
 		// The chest piece applies the same effect, so wearing several pieces runs it once per
 		// piece each tick.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
@@ -71,7 +71,7 @@ public class ItemMemite extends ElementsMeMod.ModElement {
 				ProcedureMemiteArmorEffect.executeProcedure(dependencies);
 			}
 		}.func_77655_b("memitebody").setRegistryName("memitebody").func_77637_a(TabMeMODWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
@@ -79,7 +79,7 @@ public class ItemMemite extends ElementsMeMod.ModElement {
 				ProcedureMemiteArmorEffect.executeProcedure(dependencies);
 			}
 		}.func_77655_b("memitelegs").setRegistryName("memitelegs").func_77637_a(TabMeMODWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();

@@ -24,7 +24,7 @@ public class ItemMemitePicaxe extends ElementsMeMod.ModElement {
 	 * Injected by Forge after registration; null before.
 	 */
 	@GameRegistry.ObjectHolder("memod:memitepicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMemitePicaxe(ElementsMeMod instance) {
 		// Element id 180; must stay unique.
@@ -54,6 +54,6 @@ public class ItemMemitePicaxe extends ElementsMeMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must equal the registry name "memitepicaxe".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("memod:memitepicaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("memod:memitepicaxe", "inventory"));
 	}
 }

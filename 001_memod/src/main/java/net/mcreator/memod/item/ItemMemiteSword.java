@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMeMod.ModElement.Tag
 public class ItemMemiteSword extends ElementsMeMod.ModElement {
 	@GameRegistry.ObjectHolder("memod:memitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMemiteSword(ElementsMeMod instance) {
 		super(instance, 182);
 	}
@@ -55,6 +55,6 @@ public class ItemMemiteSword extends ElementsMeMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("memod:memitesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("memod:memitesword", "inventory"));
 	}
 }

@@ -72,7 +72,7 @@ public class MeFormEntity extends MeModModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Model(), 0.5f) {
+				renderManager -> new MobRenderer(renderManager, new ModelMeForm(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("me_mod_:textures/normal_-_copy.png");
@@ -246,7 +246,7 @@ public class MeFormEntity extends MeModModElements.ModElement {
 		}
 	}
 
-	public static class Model extends EntityModel<Entity> {
+	public static class ModelMeForm extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer body;
 		private final ModelRenderer leftArm;
@@ -265,7 +265,7 @@ public class MeFormEntity extends MeModModElements.ModElement {
 		private final ModelRenderer Scorpiantailpeice3_r1;
 		private final ModelRenderer Scorpiantailpeice2_r1;
 
-		public Model() {
+		public ModelMeForm() {
 			// Texture sheet is 96 by 64 pixels; UV offsets below must stay within it.
 			field_78090_t = 96;
 			field_78089_u = 64;

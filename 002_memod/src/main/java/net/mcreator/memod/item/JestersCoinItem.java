@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MeModModElements.ModElement.Tag
 public class JestersCoinItem extends MeModModElements.ModElement {
 	@ObjectHolder("me_mod_:jesters_coin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JestersCoinItem(MeModModElements instance) {
 		super(instance, 22);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MeModModElements.ModElement.Tag
 public class JestersSwordItem extends MeModModElements.ModElement {
 	@ObjectHolder("me_mod_:jesters_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JestersSwordItem(MeModModElements instance) {
 		// Element id 27 ties this entry to its slot in the mod's element ordering.
 		super(instance, 27);

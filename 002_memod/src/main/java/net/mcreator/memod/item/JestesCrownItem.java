@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MeModModElements.ModElement.Tag
 public class JestesCrownItem extends MeModModElements.ModElement {
 	@ObjectHolder("me_mod_:jestes_crown")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JestesCrownItem(MeModModElements instance) {
 		// Element id 23 ties this entry to its slot in the mod's element ordering.
 		super(instance, 23);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class WhiteDimenisonItem extends Item {
 	@ObjectHolder("me_mod_:white_dimenison")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WhiteDimenisonItem() {
 		// The stack size is limited to 64.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

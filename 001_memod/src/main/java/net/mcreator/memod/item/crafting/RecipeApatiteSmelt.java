@@ -20,6 +20,6 @@ public class RecipeApatiteSmelt extends ElementsMeMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both static fields are read when init runs, so they must already be assigned by then.
-		GameRegistry.addSmelting(new ItemStack(BlockApatiteOre.block, 1), new ItemStack(ItemApatiteGem.block, 1), 0);
+		GameRegistry.addSmelting(new ItemStack(BlockApatiteOre.block, 1), new ItemStack(ItemApatiteGem.item, 1), 0);
 	}
 }

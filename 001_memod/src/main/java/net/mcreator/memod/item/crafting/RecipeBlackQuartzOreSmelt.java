@@ -20,6 +20,6 @@ public class RecipeBlackQuartzOreSmelt extends ElementsMeMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both static fields are read when init runs, so they must already be assigned by then.
-		GameRegistry.addSmelting(new ItemStack(BlockBlackQuartzBlock.block, 1), new ItemStack(ItemBlackQuartz.block, 1), 0);
+		GameRegistry.addSmelting(new ItemStack(BlockBlackQuartzBlock.block, 1), new ItemStack(ItemBlackQuartz.item, 1), 0);
 	}
 }

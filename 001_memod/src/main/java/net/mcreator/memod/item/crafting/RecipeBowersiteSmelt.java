@@ -20,6 +20,6 @@ public class RecipeBowersiteSmelt extends ElementsMeMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both static fields are read when init runs, so they must already be assigned by then.
-		GameRegistry.addSmelting(new ItemStack(BlockBowersiteOre.block, 1), new ItemStack(ItemBowersitee.block, 1), 0);
+		GameRegistry.addSmelting(new ItemStack(BlockBowersiteOre.block, 1), new ItemStack(ItemBowersitee.item, 1), 0);
 	}
 }

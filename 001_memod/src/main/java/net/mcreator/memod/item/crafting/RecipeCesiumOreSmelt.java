@@ -20,6 +20,6 @@ public class RecipeCesiumOreSmelt extends ElementsMeMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both static fields are read when init runs, so they must already be assigned by then.
-		GameRegistry.addSmelting(new ItemStack(BlockCesiumOre.block, 1), new ItemStack(ItemCesiumIngot.block, 1), 0);
+		GameRegistry.addSmelting(new ItemStack(BlockCesiumOre.block, 1), new ItemStack(ItemCesiumIngot.item, 1), 0);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeMalachiteSmelt extends ElementsMeMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Experience is a float, so 1F grants one full point per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockMalachiteOre.block, 1), new ItemStack(ItemMalachite.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockMalachiteOre.block, 1), new ItemStack(ItemMalachite.item, 1), 1F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeMemiteSmelt extends ElementsMeMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both static fields are read when init runs, so they must already be assigned by then.
-		GameRegistry.addSmelting(new ItemStack(BlockMemiteOre.block, 1), new ItemStack(ItemMemitee.block, 1), 0);
+		GameRegistry.addSmelting(new ItemStack(BlockMemiteOre.block, 1), new ItemStack(ItemMemitee.item, 1), 0);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeObsidianOreSmelt extends ElementsMeMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Experience is a float, so 1F grants one full point per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockObsidianOre.block, 1), new ItemStack(ItemObsidianIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockObsidianOre.block, 1), new ItemStack(ItemObsidianIngot.item, 1), 1F);
 	}
 }
