@@ -285,7 +285,7 @@ public class MeFinalFormEntity extends MeModModElements.ModElement {
 		private final ModelRenderer cube_r4;
 		private final ModelRenderer rightArm_r1;
 		private final ModelRenderer leftLeg;
-		private final ModelRenderer LeftLeg_r1;
+		private final ModelRenderer leftLeg_r1;
 		private final ModelRenderer leftLeg_r2;
 		private final ModelRenderer rightLeg;
 		private final ModelRenderer rightLeg_r1;
@@ -376,11 +376,11 @@ public class MeFinalFormEntity extends MeModModElements.ModElement {
 			leftLeg = new ModelRenderer(this);
 			leftLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
 
-			LeftLeg_r1 = new ModelRenderer(this);
-			LeftLeg_r1.func_78793_a(-1.1F, 2.0F, -4.0F);
-			leftLeg.func_78792_a(LeftLeg_r1);
-			setRotationAngle(LeftLeg_r1, 0.2182F, 0.1745F, 0.0436F);
-			LeftLeg_r1.func_78784_a(74, 36).func_228303_a_(-2.1591F, -1.5804F, -1.5616F, 4.0F, 12.0F, 4.0F, 0.0F, true);
+			leftLeg_r1 = new ModelRenderer(this);
+			leftLeg_r1.func_78793_a(-1.1F, 2.0F, -4.0F);
+			leftLeg.func_78792_a(leftLeg_r1);
+			setRotationAngle(leftLeg_r1, 0.2182F, 0.1745F, 0.0436F);
+			leftLeg_r1.func_78784_a(74, 36).func_228303_a_(-2.1591F, -1.5804F, -1.5616F, 4.0F, 12.0F, 4.0F, 0.0F, true);
 
 			leftLeg_r2 = new ModelRenderer(this);
 			leftLeg_r2.func_78793_a(-0.1F, -5.0F, -2.0F);
@@ -512,31 +512,31 @@ public class MeFinalFormEntity extends MeModModElements.ModElement {
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The swing angle is cos(limbSwing * 0.6662) scaled by limbSwingAmount. When standing
 			// still the amount is 0, so the arms rest at 0.
-			this.leftArm_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.leftArm_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle out of phase with the left, because cos(x
 			// + pi) = -cos(x).
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1F * limbSwingAmount;
-			this.cube_r4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1F * limbSwingAmount;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.cube_r4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use a frequency of 1 rather than 0.6662, so they cycle faster than the
 			// arms. The factor of -1 here, against +1 on the right leg, makes the legs alternate.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
-			this.cube_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
-			this.cube_r2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
-			this.leftLeg_r2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
-			this.cube_r3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
-			this.rightArm_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1F * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			this.cube_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.cube_r2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leftLeg_r2.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			this.cube_r3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightArm_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Converts degrees to radians. For example, 90 / (180 / pi) ≈ 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.LeftLeg_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leftLeg_r1.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
 			// This rotates the whole left-arm root, and its children add their own swing on top.
 			// The combined tilt is therefore larger than either value alone.
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
-			this.rightLeg_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-			this.rightLeg_r2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightLeg_r1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.rightLeg_r2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// The right-leg root and its two children all receive the same angle. The children's
 			// swing stacks on the parent's.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
