@@ -31,7 +31,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 6: the four boss procedures, run by the bosses as the game runs them. */
+/** The four boss procedures, run by the bosses as the game runs them. */
 class BossProceduresTest {
 	private final ServerWorld world = new ServerWorld();
 

@@ -68,7 +68,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 5: the mod starts on the client, and its bosses and Jester items do their jobs in the game. */
+/** The mod starts on the client, and its bosses and Jester items do their jobs in the game. */
 class MeModStartTest {
 	@BeforeAll
 	static void startTheGame() throws Exception {

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 7: the igniter opens the White Dimenison portal. */
+/** The igniter opens the White Dimenison portal. */
 class WhiteDimenisonPortalTest {
 	private final ServerWorld world = new ServerWorld();
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
